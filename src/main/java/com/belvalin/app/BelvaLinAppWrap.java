@@ -33,27 +33,27 @@ public class BelvaLinAppWrap extends BelvaLinApp {
 
 		@Override
 		public String getAppMode() {
-			return getString(R.string.ai);
+			return getString(R.string.app_mode);
 		}
 
 		@Override
 		public String getPrimaryLabel() {
-			return getString(R.string.ey);
+			return getString(R.string.primary_label);
 		}
 
 		@Override
 		public String getSecondaryLabel() {
-			return getString(R.string.f5);
+			return getString(R.string.secondary_label);
 		}
 
 		@Override
 		public String getTertiaryLabel() {
-			return getString(R.string.mc);
+			return getString(R.string.tertiary_label);
 		}
 
 		@Override
 		public String getQuaternaryLabel() {
-			return getString(R.string.ff);
+			return getString(R.string.quaternary_label);
 		}
 	}
 
